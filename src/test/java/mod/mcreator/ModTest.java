@@ -41,6 +41,11 @@ public class ModTest {
         return grid(null, material, Blocks.field_150343_Z, material, Blocks.field_150343_Z, material, Items.field_151055_y, material, null);
     }
 
+    static ItemStack[] mjolnir2Grid() {
+        Object ingot = mcreator_meteoricIngot.block;
+        return grid(null, ingot, Blocks.field_150343_Z, null, mcreator_mjolnir.block, ingot, Items.field_151055_y, null, null);
+    }
+
     ItemStack craft(ItemStack[] laid) {
         ItemStack result = GameRegistry.findMatchingRecipe(laid);
         result.func_77980_a(world, player, 1);
@@ -59,9 +64,9 @@ public class ModTest {
 
     @Test
     public void eachRecipeCraftsItsWeapon() {
-        Object iron = Blocks.field_150339_S, stick = Items.field_151055_y, ingot = mcreator_meteoricIngot.block;
+        Object iron = Blocks.field_150339_S, stick = Items.field_151055_y;
         assertSame(mcreator_mjolnir.block, craft(grid(null, iron, Items.field_151042_j, null, stick, iron, stick, null, null)).func_77973_b());
-        assertSame(mcreator_mjolnir2.block, craft(grid(null, ingot, Blocks.field_150343_Z, null, mcreator_mjolnir.block, ingot, stick, null, null)).func_77973_b());
+        assertSame(mcreator_mjolnir2.block, craft(mjolnir2Grid()).func_77973_b());
         assertSame(mcreator_reenforcedswprd.block, craft(swordGrid(Blocks.field_150484_ah)).func_77973_b());
         assertSame(mcreator_stone.block, craft(swordGrid(Blocks.field_150347_e)).func_77973_b());
         assertSame(mcreator_wood.block, craft(swordGrid(Blocks.field_150344_f)).func_77973_b());
@@ -75,8 +80,7 @@ public class ModTest {
         assertEquals(Integer.valueOf(3), player.stats.get(mcreator_reinforced.achievement));
         assertEquals("achievement.reinforced", mcreator_reinforced.achievement.id);
         int lines = MinecraftServer.func_71276_C().chat.size();
-        Object ingot = mcreator_meteoricIngot.block;
-        craft(grid(null, ingot, Blocks.field_150343_Z, null, mcreator_mjolnir.block, ingot, Items.field_151055_y, null, null));
+        craft(mjolnir2Grid());
         assertEquals(lines + 1, MinecraftServer.func_71276_C().chat.size());
         assertTrue(((ChatComponentText) MinecraftServer.func_71276_C().chat.get(lines)).text.endsWith("the power of THOR!"));
     }
@@ -95,9 +99,10 @@ public class ModTest {
         player.field_70166_s = player.field_70161_v = -3.5;
         ItemStack stack = new ItemStack(mcreator_mjolnir.block, 1);
         assertSame(stack, mcreator_mjolnir.block.func_77659_a(stack, world, player));
-        mcreator_mjolnir2.block.func_77659_a(new ItemStack(mcreator_mjolnir2.block, 1), world, player);
+        ItemStack stack2 = new ItemStack(mcreator_mjolnir2.block, 1);
+        mcreator_mjolnir2.block.func_77659_a(stack2, world, player);
         assertTrue(mcreator_mjolnir.block.func_77648_a(stack, player, world, 3, 70, -8, 1, 0.5F, 1F, 0.5F));
-        assertTrue(mcreator_mjolnir2.block.func_77648_a(stack, player, world, 4, 71, -9, 1, 0.5F, 1F, 0.5F));
+        assertTrue(mcreator_mjolnir2.block.func_77648_a(stack2, player, world, 4, 71, -9, 1, 0.5F, 1F, 0.5F));
         assertStrike(0, 12, 65, -3, 4);
         assertStrike(1, 12, 65, -3, 8);
         assertStrike(2, 3, 70, -8, 4);
