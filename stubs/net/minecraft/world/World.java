@@ -9,6 +9,7 @@ public class World {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> entities = new ArrayList<Entity>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
+	public boolean field_72995_K;
 
 	public World(int dimensionId) {
 		field_73011_w.field_76574_g = dimensionId;

@@ -15,7 +15,6 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
@@ -73,8 +72,8 @@ public class mcreator_mjolnir2 {
 				- entity.field_70129_M);
 		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 		
-		// The same fixed text is sent on every call, whatever the player or position.
-		MinecraftServer.func_71276_C().func_145747_a(
+		// The same fixed text goes to the crafting player, once, from the server side.
+		if (!world.field_72995_K) entity.func_145747_a(
 				new ChatComponentText("Whosoever holds this hammer, if he be worthy, shall possess the power of THOR!"));
 		
 	}

@@ -11,7 +11,6 @@ import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -79,10 +78,11 @@ public class ModTest {
         craft(swordGrid(Blocks.field_150344_f));
         assertEquals(Integer.valueOf(3), player.stats.get(mcreator_reinforced.achievement));
         assertEquals("achievement.reinforced", mcreator_reinforced.achievement.id);
-        int lines = MinecraftServer.func_71276_C().chat.size();
-        craft(mjolnir2Grid());
-        assertEquals(lines + 1, MinecraftServer.func_71276_C().chat.size());
-        assertTrue(((ChatComponentText) MinecraftServer.func_71276_C().chat.get(lines)).text.endsWith("the power of THOR!"));
+        World client = new World(0);
+        client.field_72995_K = true;
+        craft(mjolnir2Grid()).func_77980_a(client, player, 1);
+        assertEquals(1, player.chat.size());
+        assertTrue(((ChatComponentText) player.chat.get(0)).text.endsWith("the power of THOR!"));
     }
 
     void assertStrike(int index, double x, double y, double z, float strength) {

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IChatComponent;
@@ -17,9 +16,8 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
 public class Loader {
-	/** Starts the server, creates the mod class and sends it pre-init, init and server starting. */
+	/** Creates the mod class and sends it pre-init, init and server starting. */
 	public static Object load(String modClassName) throws Exception {
-		new MinecraftServer();
 		Object mod = Class.forName(modClassName).newInstance();
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent()})
 			for (Method method : mod.getClass().getMethods())
@@ -53,7 +51,7 @@ public class Loader {
 			System.out.println("lightning bolt at " + bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);
 		for (Explosion explosion : world.explosions)
 			System.out.println("explosion at " + explosion.x + " " + explosion.y + " " + explosion.z + " strength " + explosion.strength);
-		for (IChatComponent line : MinecraftServer.func_71276_C().chat)
+		for (IChatComponent line : player.chat)
 			System.out.println("chat " + ((ChatComponentText) line).text);
 		for (Map.Entry<StatBase, Integer> stat : player.stats.entrySet())
 			System.out.println("stat " + stat.getKey().id + " " + stat.getValue());
