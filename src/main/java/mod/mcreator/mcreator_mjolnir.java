@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -49,7 +48,7 @@ public class mcreator_mjolnir {
 					- entity.field_70129_M);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-			world.func_72876_a((Entity) null, i, j, k, 4F, true);
+			world.func_72876_a(null, i, j, k, 4F, true);
 			return itemstack;
 		}
 		
@@ -59,7 +58,7 @@ public class mcreator_mjolnir {
 			super.func_77648_a(itemstack, entity, world, i, j, k, fx, fy, fz, nix);	
 			float f = 1F;
 			world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-			world.func_72876_a((Entity) null, i, j, k, 4F, true);
+			world.func_72876_a(null, i, j, k, 4F, true);
 			return true;
 		}
 	}).func_77655_b("Mjolnir").func_111206_d("download");
@@ -69,7 +68,7 @@ public class mcreator_mjolnir {
 	
     public void load() {
         ItemStack ISresult = new ItemStack(block, 1);
-        GameRegistry.addRecipe(ISresult, new Object[] {"X12", "X45", "6XX", '1', new ItemStack(Blocks.field_150339_S, (int)(1)), '2', new ItemStack(Items.field_151042_j, (int)(1)), '4', new ItemStack(Items.field_151055_y, (int)(1)), '5', new ItemStack(Blocks.field_150339_S, (int)(1)), '6', new ItemStack(Items.field_151055_y, (int)(1))});
+        GameRegistry.addRecipe(ISresult, new Object[] {"X12", "X45", "6XX", '1', new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(Items.field_151055_y, 1)});
     }
     public void generateNether(World world, Random random, int chunkX, int chunkZ){
         

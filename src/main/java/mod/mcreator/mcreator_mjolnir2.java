@@ -7,7 +7,6 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -50,7 +49,7 @@ public class mcreator_mjolnir2 {
 		int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 		world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 		// Strength 8 here, twice the 4 used on the block-click path below.
-		world.func_72876_a((Entity) null, i, j, k, 8F, true);
+		world.func_72876_a(null, i, j, k, 8F, true);
 		return itemstack;
 	}
 	
@@ -60,7 +59,7 @@ public class mcreator_mjolnir2 {
 		super.func_77648_a(itemstack, entity, world, i, j, k, fx, fy, fz, nix);	
 		float f = 1F;
 		world.func_72838_d(new EntityLightningBolt(world, i, j, k));
-		world.func_72876_a((Entity) null, i, j, k, 4F, true);
+		world.func_72876_a(null, i, j, k, 4F, true);
 		return true;
 	}
 	
@@ -90,15 +89,15 @@ public class mcreator_mjolnir2 {
 			"X45",
 			"6XX",
 			'1',
-			new ItemStack(mcreator_meteoricIngot.block, (int) (1)),
+			new ItemStack(mcreator_meteoricIngot.block, 1),
 			'2',
-			new ItemStack(Blocks.field_150343_Z, (int) (1)),
+			new ItemStack(Blocks.field_150343_Z, 1),
 			'4',
-			new ItemStack(mcreator_mjolnir.block, (int) (1)),
+			new ItemStack(mcreator_mjolnir.block, 1),
 			'5',
-			new ItemStack(mcreator_meteoricIngot.block, (int) (1)),
+			new ItemStack(mcreator_meteoricIngot.block, 1),
 			'6',
-			new ItemStack(Items.field_151055_y, (int) (1))
+			new ItemStack(Items.field_151055_y, 1)
 		});
 	}
 	

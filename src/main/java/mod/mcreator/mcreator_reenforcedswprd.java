@@ -47,7 +47,7 @@ public class mcreator_reenforcedswprd {
 			if (entity instanceof EntityPlayer) {
 				// Passes mcreator_reinforced.achievement with count 1, the same one the stone and
 				// wood swords use.
-				entity.func_71064_a(mcreator_reinforced.achievement, (int) (1));
+				entity.func_71064_a(mcreator_reinforced.achievement, 1);
 			}
 		}
 	}).func_77655_b("Reenforcedswprd").func_111206_d("diamond_sword");
@@ -57,7 +57,7 @@ public class mcreator_reenforcedswprd {
     public void load() {
         ItemStack ISresult = new ItemStack(block, 1);
         // Slots 1, 3, 5 and 7 take one block, 2 and 4 another block, and 6 an item.
-        GameRegistry.addRecipe(ISresult, new Object[] {"X12", "345", "67X", '1', new ItemStack(Blocks.field_150484_ah, (int)(1)), '2', new ItemStack(Blocks.field_150343_Z, (int)(1)), '3', new ItemStack(Blocks.field_150484_ah, (int)(1)), '4', new ItemStack(Blocks.field_150343_Z, (int)(1)), '5', new ItemStack(Blocks.field_150484_ah, (int)(1)), '6', new ItemStack(Items.field_151055_y, (int)(1)), '7', new ItemStack(Blocks.field_150484_ah, (int)(1))});
+        GameRegistry.addRecipe(ISresult, new Object[] {"X12", "345", "67X", '1', new ItemStack(Blocks.field_150484_ah, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Blocks.field_150484_ah, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Blocks.field_150484_ah, 1)});
     }
     public void generateNether(World world, Random random, int chunkX, int chunkZ){
         

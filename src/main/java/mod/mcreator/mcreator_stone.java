@@ -46,7 +46,7 @@ public class mcreator_stone {
 			if (entity instanceof EntityPlayer) {
 				// Uses mcreator_reinforced.achievement with count 1, the same one the reinforced
 				// and wood swords pass.
-				entity.func_71064_a(mcreator_reinforced.achievement, (int) (1));
+				entity.func_71064_a(mcreator_reinforced.achievement, 1);
 			}
 		}
 	}).func_77655_b("Stone").func_111206_d("stone_sword");
@@ -56,7 +56,7 @@ public class mcreator_stone {
     public void load() {
         ItemStack ISresult = new ItemStack(block, 1);
         // Slots 1, 3, 5 and 7 take one block, 2 and 4 another block, and 6 an item.
-        GameRegistry.addRecipe(ISresult, new Object[] {"X12", "345", "67X", '1', new ItemStack(Blocks.field_150347_e, (int)(1)), '2', new ItemStack(Blocks.field_150343_Z, (int)(1)), '3', new ItemStack(Blocks.field_150347_e, (int)(1)), '4', new ItemStack(Blocks.field_150343_Z, (int)(1)), '5', new ItemStack(Blocks.field_150347_e, (int)(1)), '6', new ItemStack(Items.field_151055_y, (int)(1)), '7', new ItemStack(Blocks.field_150347_e, (int)(1))});
+        GameRegistry.addRecipe(ISresult, new Object[] {"X12", "345", "67X", '1', new ItemStack(Blocks.field_150347_e, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Blocks.field_150347_e, 1)});
     }
     public void generateNether(World world, Random random, int chunkX, int chunkZ){
         

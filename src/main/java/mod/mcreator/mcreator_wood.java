@@ -47,7 +47,7 @@ public class mcreator_wood {
 			if (entity instanceof EntityPlayer) {
 				// Uses mcreator_reinforced.achievement with count 1, the same one the reinforced
 				// and stone swords pass.
-				entity.func_71064_a(mcreator_reinforced.achievement, (int) (1));
+				entity.func_71064_a(mcreator_reinforced.achievement, 1);
 			}
 		}
 	}).func_77655_b("Wood").func_111206_d("wood_sword");
@@ -63,19 +63,19 @@ public class mcreator_wood {
 			"345",
 			"67X",
 			'1',
-			new ItemStack(Blocks.field_150344_f, (int) (1)),
+			new ItemStack(Blocks.field_150344_f, 1),
 			'2',
-			new ItemStack(Blocks.field_150343_Z, (int) (1)),
+			new ItemStack(Blocks.field_150343_Z, 1),
 			'3',
-			new ItemStack(Blocks.field_150344_f, (int) (1)),
+			new ItemStack(Blocks.field_150344_f, 1),
 			'4',
-			new ItemStack(Blocks.field_150343_Z, (int) (1)),
+			new ItemStack(Blocks.field_150343_Z, 1),
 			'5',
-			new ItemStack(Blocks.field_150344_f, (int) (1)),
+			new ItemStack(Blocks.field_150344_f, 1),
 			'6',
-			new ItemStack(Items.field_151055_y, (int) (1)),
+			new ItemStack(Items.field_151055_y, 1),
 			'7',
-			new ItemStack(Blocks.field_150344_f, (int) (1))
+			new ItemStack(Blocks.field_150344_f, 1)
 		});
 	}
 	
