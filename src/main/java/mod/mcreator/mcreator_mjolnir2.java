@@ -54,9 +54,9 @@ public class mcreator_mjolnir2 {
 	}
 	
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int fx, float fy, float fz, float nix) {
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int i, int j, int k, int side, float hitX, float hitY, float hitZ) {
 		// Whatever super returns, this path returns true and strikes at the clicked block i, j, k.
-		super.func_77648_a(itemstack, entity, world, i, j, k, fx, fy, fz, nix);	
+		super.func_77648_a(itemstack, entity, world, i, j, k, side, hitX, hitY, hitZ);	
 		world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 		world.func_72876_a(null, i, j, k, 4F, true);
 		return true;
