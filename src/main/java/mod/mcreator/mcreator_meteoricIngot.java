@@ -13,12 +13,12 @@ import net.minecraft.world.World;
  * The meteoric ingot, a plain item that the second hammer's recipe takes. It has no recipe.
  */
 public class mcreator_meteoricIngot {
-    public static Item block;
+    public static Item item;
     public static Object instance;
 
 	static {
-	 block = new Item().func_77655_b("MeteoricIngot").func_111206_d("MeteoricIngot");
-	 Item.field_150901_e.func_148756_a(431, "MeteoricIngot", block);
+	 item = new Item().func_77655_b("MeteoricIngot").func_111206_d("MeteoricIngot");
+	 Item.field_150901_e.func_148756_a(431, "MeteoricIngot", item);
 	}
 
     public void load() {

@@ -22,14 +22,14 @@ import net.minecraftforge.common.util.EnumHelper;
  * hooks do nothing.
  */
 public class mcreator_mjolnir {
-    public static Item block;
+    public static Item item;
     public static Object instance;
 
 	static {
    	 // Arguments are name, harvest level 5, uses 0, efficiency 30, damage 12 and enchantability
    	 // 64. A sword adds 4 to the damage, so 12 gives 16.
    	 Item.ToolMaterial enumToolMaterialThis = EnumHelper.addToolMaterial("MJOLNIR", 5, 0, 30.0F, 12.0F, 64);
-   	 block = (new ItemSword(enumToolMaterialThis) {
+   	 item = (new ItemSword(enumToolMaterialThis) {
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
 			// Only the key set is returned, so the level 5 stored under "sword" is dropped. Each
@@ -61,12 +61,12 @@ public class mcreator_mjolnir {
 			return true;
 		}
 	}).func_77655_b("Mjolnir").func_111206_d("download");
-	// block is assigned just above, so it is never null when passed here.
-	Item.field_150901_e.func_148756_a(433, "Mjolnir", block);
+	// item is assigned just above, so it is never null when passed here.
+	Item.field_150901_e.func_148756_a(433, "Mjolnir", item);
 }
 	
     public void load() {
-        ItemStack ISresult = new ItemStack(block, 1);
+        ItemStack ISresult = new ItemStack(item, 1);
         GameRegistry.addRecipe(ISresult, new Object[] {"X12", "X45", "6XX", '1', new ItemStack(Blocks.field_150339_S, 1), '2', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151055_y, 1), '5', new ItemStack(Blocks.field_150339_S, 1), '6', new ItemStack(Items.field_151055_y, 1)});
     }
     public void generateNether(World world, Random random, int chunkX, int chunkZ){

@@ -22,7 +22,7 @@ import net.minecraftforge.common.util.EnumHelper;
  * The second hammer. Its recipe takes the first hammer as an ingredient.
  */
 public class mcreator_mjolnir2 {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	static
@@ -30,7 +30,7 @@ public class mcreator_mjolnir2 {
 	 // Harvest level 1, uses 0, efficiency 25, damage 14 (18 once the sword adds 4),
 	 // enchantability 22.
 	 Item.ToolMaterial enumToolMaterialThis = EnumHelper.addToolMaterial("MJOLNIR2", 1, 0, 25.0F, 14.0F, 22);
-	 block = (new ItemSword(enumToolMaterialThis) {
+	 item = (new ItemSword(enumToolMaterialThis) {
 	@Override
 	public Set<String> getToolClasses(ItemStack stack) {
 		java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
@@ -77,24 +77,24 @@ public class mcreator_mjolnir2 {
 	}
 	}).func_77655_b("Mjolnir2").func_111206_d("Mjolnir");
 	// Number 435 here; the other files pass 428, 429, 430 and 433.
-	Item.field_150901_e.func_148756_a(435, "Mjolnir2", block);
+	Item.field_150901_e.func_148756_a(435, "Mjolnir2", item);
 	}
 	
 	public void load()
 	{
-		ItemStack ISresult = new ItemStack(block, 1);
+		ItemStack ISresult = new ItemStack(item, 1);
 		GameRegistry.addRecipe(ISresult, new Object[] {
 			"X12",
 			"X45",
 			"6XX",
 			'1',
-			new ItemStack(mcreator_meteoricIngot.block, 1),
+			new ItemStack(mcreator_meteoricIngot.item, 1),
 			'2',
 			new ItemStack(Blocks.field_150343_Z, 1),
 			'4',
-			new ItemStack(mcreator_mjolnir.block, 1),
+			new ItemStack(mcreator_mjolnir.item, 1),
 			'5',
-			new ItemStack(mcreator_meteoricIngot.block, 1),
+			new ItemStack(mcreator_meteoricIngot.item, 1),
 			'6',
 			new ItemStack(Items.field_151055_y, 1)
 		});

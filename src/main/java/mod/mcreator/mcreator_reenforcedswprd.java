@@ -21,7 +21,7 @@ import net.minecraftforge.common.util.EnumHelper;
  * 67X grid.
  */
 public class mcreator_reenforcedswprd {
-    public static Item block;
+    public static Item item;
     public static Object instance;
 
 	static
@@ -29,7 +29,7 @@ public class mcreator_reenforcedswprd {
 	 // Harvest level 5, uses 0, efficiency 13, damage 10 (14 after the sword's +4), enchantability
 	 // 50.
 	 Item.ToolMaterial enumToolMaterialThis = EnumHelper.addToolMaterial("REENFORCEDSWPRD", 5, 0, 13.0F, 10.0F, 50);
-	 block = (new ItemSword(enumToolMaterialThis) {
+	 item = (new ItemSword(enumToolMaterialThis) {
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
 		         java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
@@ -51,11 +51,11 @@ public class mcreator_reenforcedswprd {
 			}
 		}
 	}).func_77655_b("Reenforcedswprd").func_111206_d("diamond_sword");
-	Item.field_150901_e.func_148756_a(428, "Reenforcedswprd", block);
+	Item.field_150901_e.func_148756_a(428, "Reenforcedswprd", item);
 	}
 	
     public void load() {
-        ItemStack ISresult = new ItemStack(block, 1);
+        ItemStack ISresult = new ItemStack(item, 1);
         // Slots 1, 3, 5 and 7 take one block, 2 and 4 another block, and 6 an item.
         GameRegistry.addRecipe(ISresult, new Object[] {"X12", "345", "67X", '1', new ItemStack(Blocks.field_150484_ah, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150484_ah, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Blocks.field_150484_ah, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Blocks.field_150484_ah, 1)});
     }

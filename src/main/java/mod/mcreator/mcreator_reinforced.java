@@ -17,7 +17,7 @@ public class mcreator_reinforced {
     public static Object instance;
 
 	static {
-	 achievement = new Achievement("achievement.reinforced", "reinforced", 0, 0, mcreator_reenforcedswprd.block, null).func_75971_g();
+	 achievement = new Achievement("achievement.reinforced", "reinforced", 0, 0, mcreator_reenforcedswprd.item, null).func_75971_g();
 	}
 
     public void load() {

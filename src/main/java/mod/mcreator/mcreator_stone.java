@@ -21,14 +21,14 @@ import net.minecraftforge.common.util.EnumHelper;
  * 67X grid.
  */
 public class mcreator_stone {
-    public static Item block;
+    public static Item item;
     public static Object instance;
 
 	static {
 	 // Harvest level 5, uses 0, efficiency 30, damage 7 (11 after the sword's +4), enchantability
 	 // 50.
 	 Item.ToolMaterial enumToolMaterialThis = EnumHelper.addToolMaterial("STONE", 5, 0, 30.0F, 7.0F, 50);
-	 block = (new ItemSword(enumToolMaterialThis) {
+	 item = (new ItemSword(enumToolMaterialThis) {
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
 		         java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
@@ -50,11 +50,11 @@ public class mcreator_stone {
 			}
 		}
 	}).func_77655_b("Stone").func_111206_d("stone_sword");
-	Item.field_150901_e.func_148756_a(430, "Stone", block);
+	Item.field_150901_e.func_148756_a(430, "Stone", item);
 	}
 	
     public void load() {
-        ItemStack ISresult = new ItemStack(block, 1);
+        ItemStack ISresult = new ItemStack(item, 1);
         // Slots 1, 3, 5 and 7 take one block, 2 and 4 another block, and 6 an item.
         GameRegistry.addRecipe(ISresult, new Object[] {"X12", "345", "67X", '1', new ItemStack(Blocks.field_150347_e, 1), '2', new ItemStack(Blocks.field_150343_Z, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(Blocks.field_150343_Z, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '6', new ItemStack(Items.field_151055_y, 1), '7', new ItemStack(Blocks.field_150347_e, 1)});
     }

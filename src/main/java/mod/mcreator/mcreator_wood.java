@@ -21,7 +21,7 @@ import net.minecraftforge.common.util.EnumHelper;
  * 67X grid.
  */
 public class mcreator_wood {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	
 	static
@@ -29,7 +29,7 @@ public class mcreator_wood {
 	 // Harvest level 5, uses 0, efficiency 30, damage 6 (10 after the sword's +4), enchantability
 	 // 50.
 	 Item.ToolMaterial enumToolMaterialThis = EnumHelper.addToolMaterial("WOOD", 5, 0, 30.0F, 6.0F, 50);
-	 block = (new ItemSword(enumToolMaterialThis) {
+	 item = (new ItemSword(enumToolMaterialThis) {
 		@Override
 		public Set<String> getToolClasses(ItemStack stack) {
 		         java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
@@ -51,12 +51,12 @@ public class mcreator_wood {
 			}
 		}
 	}).func_77655_b("Wood").func_111206_d("wood_sword");
-	Item.field_150901_e.func_148756_a(429, "Wood", block);
+	Item.field_150901_e.func_148756_a(429, "Wood", item);
 	}
 	
 	public void load()
 	{
-		ItemStack ISresult = new ItemStack(block, 1);
+		ItemStack ISresult = new ItemStack(item, 1);
 		// Slots 1, 3, 5 and 7 take one block, 2 and 4 another block, and 6 an item.
 		GameRegistry.addRecipe(ISresult, new Object[] {
 			"X12",

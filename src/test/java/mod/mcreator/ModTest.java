@@ -41,8 +41,8 @@ public class ModTest {
     }
 
     static ItemStack[] mjolnir2Grid() {
-        Object ingot = mcreator_meteoricIngot.block;
-        return grid(null, ingot, Blocks.field_150343_Z, null, mcreator_mjolnir.block, ingot, Items.field_151055_y, null, null);
+        Object ingot = mcreator_meteoricIngot.item;
+        return grid(null, ingot, Blocks.field_150343_Z, null, mcreator_mjolnir.item, ingot, Items.field_151055_y, null, null);
     }
 
     ItemStack craft(ItemStack[] laid) {
@@ -54,21 +54,21 @@ public class ModTest {
     @Test
     public void startRegistersItemsRecipesGeneratorAndFuelHandler() {
         assertEquals("{428=Reenforcedswprd, 429=Wood, 430=Stone, 431=MeteoricIngot, 433=Mjolnir, 435=Mjolnir2}", Item.field_150901_e.names.toString());
-        assertSame(mcreator_mjolnir2.block, Item.field_150901_e.objects.get("Mjolnir2"));
+        assertSame(mcreator_mjolnir2.item, Item.field_150901_e.objects.get("Mjolnir2"));
         assertEquals(5, GameRegistry.recipes.size());
         assertEquals(Collections.singletonList(mod), GameRegistry.worldGenerators);
         assertEquals(Collections.singletonList(mod), GameRegistry.fuelHandlers);
-        assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_wood.block, 1)));
+        assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_wood.item, 1)));
     }
 
     @Test
     public void eachRecipeCraftsItsWeapon() {
         Object iron = Blocks.field_150339_S, stick = Items.field_151055_y;
-        assertSame(mcreator_mjolnir.block, craft(grid(null, iron, Items.field_151042_j, null, stick, iron, stick, null, null)).func_77973_b());
-        assertSame(mcreator_mjolnir2.block, craft(mjolnir2Grid()).func_77973_b());
-        assertSame(mcreator_reenforcedswprd.block, craft(swordGrid(Blocks.field_150484_ah)).func_77973_b());
-        assertSame(mcreator_stone.block, craft(swordGrid(Blocks.field_150347_e)).func_77973_b());
-        assertSame(mcreator_wood.block, craft(swordGrid(Blocks.field_150344_f)).func_77973_b());
+        assertSame(mcreator_mjolnir.item, craft(grid(null, iron, Items.field_151042_j, null, stick, iron, stick, null, null)).func_77973_b());
+        assertSame(mcreator_mjolnir2.item, craft(mjolnir2Grid()).func_77973_b());
+        assertSame(mcreator_reenforcedswprd.item, craft(swordGrid(Blocks.field_150484_ah)).func_77973_b());
+        assertSame(mcreator_stone.item, craft(swordGrid(Blocks.field_150347_e)).func_77973_b());
+        assertSame(mcreator_wood.item, craft(swordGrid(Blocks.field_150344_f)).func_77973_b());
     }
 
     @Test
@@ -97,12 +97,12 @@ public class ModTest {
         player.field_70169_q = 10; player.field_70165_t = 12.5;
         player.field_70167_r = player.field_70163_u = 64;
         player.field_70166_s = player.field_70161_v = -3.5;
-        ItemStack stack = new ItemStack(mcreator_mjolnir.block, 1);
-        assertSame(stack, mcreator_mjolnir.block.func_77659_a(stack, world, player));
-        ItemStack stack2 = new ItemStack(mcreator_mjolnir2.block, 1);
-        mcreator_mjolnir2.block.func_77659_a(stack2, world, player);
-        assertTrue(mcreator_mjolnir.block.func_77648_a(stack, player, world, 3, 70, -8, 1, 0.5F, 1F, 0.5F));
-        assertTrue(mcreator_mjolnir2.block.func_77648_a(stack2, player, world, 4, 71, -9, 1, 0.5F, 1F, 0.5F));
+        ItemStack stack = new ItemStack(mcreator_mjolnir.item, 1);
+        assertSame(stack, mcreator_mjolnir.item.func_77659_a(stack, world, player));
+        ItemStack stack2 = new ItemStack(mcreator_mjolnir2.item, 1);
+        mcreator_mjolnir2.item.func_77659_a(stack2, world, player);
+        assertTrue(mcreator_mjolnir.item.func_77648_a(stack, player, world, 3, 70, -8, 1, 0.5F, 1F, 0.5F));
+        assertTrue(mcreator_mjolnir2.item.func_77648_a(stack2, player, world, 4, 71, -9, 1, 0.5F, 1F, 0.5F));
         assertStrike(0, 12, 65, -3, 4);
         assertStrike(1, 12, 65, -3, 8);
         assertStrike(2, 3, 70, -8, 4);
@@ -111,7 +111,7 @@ public class ModTest {
 
     @Test
     public void everyWeaponIsASword() {
-        for (Item weapon : new Item[] {mcreator_mjolnir.block, mcreator_mjolnir2.block, mcreator_reenforcedswprd.block, mcreator_stone.block, mcreator_wood.block})
+        for (Item weapon : new Item[] {mcreator_mjolnir.item, mcreator_mjolnir2.item, mcreator_reenforcedswprd.item, mcreator_stone.item, mcreator_wood.item})
             assertEquals(Collections.singleton("sword"), weapon.getToolClasses(new ItemStack(weapon, 1)));
     }
 }
